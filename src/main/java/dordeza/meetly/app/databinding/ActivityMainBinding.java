@@ -166,7 +166,7 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.nelkasi.wemeet.R.id.etCodeCreateMeeting;
+      id = R.id.etCodeCreateMeeting;
       TextInputEditText etCodeCreateMeeting = ViewBindings.findChildViewById(rootView, id);
       if (etCodeCreateMeeting == null) {
         break missingId;

@@ -1,0 +1,30 @@
+// Stand-in for androidx.viewbinding.ViewBindings (androidx.databinding:viewbinding), which no
+// registry here serves: only the member that the app's bindings call.
+package androidx.viewbinding;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public final class ViewBindings {
+  private ViewBindings() {}
+
+  /** Returns the view below rootView, never rootView itself, that has this id, or null. */
+  @Nullable
+  public static <T extends View> T findChildViewById(@NonNull View rootView, @IdRes int id) {
+    if (!(rootView instanceof ViewGroup)) {
+      return null;
+    }
+    ViewGroup group = (ViewGroup) rootView;
+    for (int i = 0; i < group.getChildCount(); i++) {
+      T view = group.getChildAt(i).findViewById(id);
+      if (view != null) {
+        return view;
+      }
+    }
+    return null;
+  }
+}
